@@ -1,0 +1,20 @@
+package in.co.telvenex.allmathsformula;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Static page with no state to restore.
+ */
+public class ReductionFormulaFragment extends Fragment {
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ((MainActivity)getActivity()).setActionBarTitle("Reduction Formula");
+        return inflater.inflate(R.layout.fragment_reduction_formula, container, false);
+    }
+}
