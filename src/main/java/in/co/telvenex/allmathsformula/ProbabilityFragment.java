@@ -7,12 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Inflates its layout only. No title is set, so the action bar keeps whatever the previous screen
- * set.
+ * Static page. It sets its own title, so the action bar no longer keeps the previous screen's.
  */
 public class ProbabilityFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ((MainActivity)getActivity()).setActionBarTitle("Probability");
         // Passing false leaves attaching to the fragment manager.
         return inflater.inflate(R.layout.fragment_probability, container, false);
     }

@@ -1,0 +1,32 @@
+package in.co.telvenex.allmathsformula;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Statistics submenu. It pushes each page over itself so that Back returns here.
+ */
+public class StatisticsFragment extends Fragment {
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ((MainActivity)getActivity()).setActionBarTitle("Statistics");
+        View view = inflater.inflate(R.layout.fragment_statistics, container, false);
+
+        view.findViewById(R.id.btn_probability_basic).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getFragmentManager()
+                        .beginTransaction()
+                        .replace(R.id.fragment_container, new ProbabilityBasicFragment())
+                        .addToBackStack(null)
+                        .commit();
+            }
+        });
+
+        return view;
+    }
+}
